@@ -44,7 +44,8 @@ public class BaseAPI {
 							|| value instanceof Integer
 							|| value instanceof BigDecimal
 							|| value instanceof Long
-							|| value instanceof Double) {
+							|| value instanceof Double
+							|| value instanceof Boolean) {
 						params.add(new BasicNameValuePair(key, value + ""));
 					} else {
 						// Any other non-empty object is expanded by BeanUtil.beanToPost into

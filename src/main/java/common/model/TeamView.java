@@ -116,22 +116,22 @@ public class TeamView implements Serializable{
 	}
 	// 按字节数格式化空间大小
 	public String getSizeZw(){
-		// Branches test space.intValue(), which drops fractions. 0.5 gives "0", and 512.5 gives
+		// Branches test space.longValue(), which drops fractions. 0.5 gives "0", and 512.5 gives
 		// "512.5B" because the B branch prints space itself.
 		String sz="";
 		// A null, zero or negative space gives "0".
-		if(space!=null&&space.intValue()>0){
-			if(space.intValue()<1024){
+		if(space!=null&&space.longValue()>0){
+			if(space.longValue()<1024L){
 				sz=space+"B";
-			}else if(space.intValue()<1024*1024){
+			}else if(space.longValue()<1024L*1024){
 				// Integer division truncates: 1536 gives "1KB" and 5242880 gives "5MB".
-				sz=(space.intValue()/1024)+"KB";
-			}else if(space.intValue()<1024*1024*1024){
-				sz=(space.intValue()/1024/1024)+"MB";
-			}else if(space.intValue()<1024*1024*1024){
-				sz=(space.intValue()/1024/1024/1024)+"GB";
-			}else if(space.intValue()<0){
-				sz=(space.intValue()/1024/1024/1024/1024)+"TB";
+				sz=(space.longValue()/1024)+"KB";
+			}else if(space.longValue()<1024L*1024*1024){
+				sz=(space.longValue()/1024/1024)+"MB";
+			}else if(space.longValue()<1024L*1024*1024*1024){
+				sz=(space.longValue()/1024/1024/1024)+"GB";
+			}else if(space.longValue()<1024L*1024*1024*1024*1024){
+				sz=(space.longValue()/1024/1024/1024/1024)+"TB";
 			}else{
 				sz=space+"";
 			}

@@ -111,6 +111,8 @@ public class NodeAPI extends BaseAPI {
         apiParams.put("keyword",keyword);
         apiParams.put("order",order);
         apiParams.put("sort",sort);
+        apiParams.put("clientId",clientId);
+        apiParams.put("clientIp",clientIp);
         return callAPI("/node/typeList", apiParams);
     }
 }

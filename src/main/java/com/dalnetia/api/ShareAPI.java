@@ -139,7 +139,7 @@ public class ShareAPI extends BaseAPI {
         apiParams.put("nodeId", nodeId);
         apiParams.put("emailList", emailList);
         apiParams.put("emailContent", emailContent);
-        return callAPI("/share/linkShareNode", apiParams);
+        return callAPI("/share/emailShareNode", apiParams);
     }
 
 
