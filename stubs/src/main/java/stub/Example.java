@@ -4,8 +4,8 @@
  */
 package stub;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -45,7 +45,7 @@ public class Example {
 				Integer pid = DalneTiaUtil.createDirectory("example", 0, clientIp);
 				System.out.println("directory id: " + pid);
 				Integer fid = DalneTiaUtil.uploadFile(clientIp, DigestUtils.md5Hex(data), pid, file.getName(),
-						"application/octet-stream", (long) data.length, new FileInputStream(file));
+						"application/octet-stream", (long) data.length, new ByteArrayInputStream(data));
 				System.out.println("fid: " + fid);
 				String url = DalneTiaUtil.downloadFile(clientIp, fid);
 				System.out.println("url: " + url);
