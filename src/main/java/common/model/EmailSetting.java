@@ -3,10 +3,15 @@ package common.model;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 @Entity
 public class EmailSetting implements Serializable{
 	
+	@Id
+	@GeneratedValue
+	private Integer id;
 	private String smtpaddr;
 	private String email;
 	private String rzstate;

@@ -3,6 +3,8 @@ package common.model;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 /**
  * Every setting, including sizes and limits, is held as a String, and any parsing happens outside
@@ -11,6 +13,9 @@ import javax.persistence.Entity;
 @Entity
 public class SysSetting implements Serializable{
 
+	@Id
+	@GeneratedValue
+	private Integer id;
 
 	private String startSpace;
 	//单文件上传限制

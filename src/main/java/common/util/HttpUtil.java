@@ -15,6 +15,7 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
@@ -130,10 +131,10 @@ public class HttpUtil {
             MultipartEntityBuilder builder = MultipartEntityBuilder.create();
             builder.setCharset(Charset.forName(charset));
             builder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
-            builder.addPart("file", new ByteArrayBody(file, "file"));
+            builder.addPart(fileField, new ByteArrayBody(file, "file"));
             if (param != null) {
                 for (NameValuePair nvp : param) {
-                    builder.addTextBody(nvp.getName(), nvp.getValue());
+                    builder.addTextBody(nvp.getName(), nvp.getValue(), ContentType.create("text/plain", Charset.forName(charset)));
                 }
             }
             httpPost.setEntity(builder.build());
@@ -158,6 +159,9 @@ public class HttpUtil {
             HttpClient httpclient = HttpClients.createDefault();
             HttpGet httpget = new HttpGet(url);
             HttpResponse response = httpclient.execute(httpget);
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+                return null;
+            }
             HttpEntity entity = response.getEntity();
             InputStream in = entity.getContent();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -39,8 +39,6 @@ public class DalneTiaUtil {
 	@Deprecated
 	public static String login(String userName, String passWord, String clientIp) {
 		String out = null;
-		if (passWord == null)
-			passWord = "superpass" + DatetimeUtil.timeYYMMDDHH() + DatetimeUtil.getWeek();
 		ApiBean apiBean = callApi(UserAPI.class, "login", null, clientIp, userName, passWord, Integer.MAX_VALUE);
 		switch (apiBean.getCode()) {
 			case 200:
@@ -106,7 +104,7 @@ public class DalneTiaUtil {
 		return out;
 	}
 
-	// 分块上传文件，服务端已有相同MD5的文件时直接秒传，返回文件FID
+	// 分块上传文件，服务端已有相同MD5的文件时直接秒传，返回文件FID，上传失败时返回-1
 	public static Integer uploadFile(String clientIp, String md5, Integer pid, String remoteName, String fileMime, Long size, InputStream is) {
 		int BLOCK_SIZE = 4 * 1024 * 1024;
 		String token = APIStandard.TOKEN;
@@ -151,6 +149,7 @@ public class DalneTiaUtil {
 					log.info("文件上传成功!");
 				} else {
 					log.info("文件校验失败，文件块传输不完整，请重新执行以上所有步骤重新发送数据。");
+					fid = -1;
 				}
 			} else if (200 == apiBean.getCode()) {// 文件重复,秒传
 				fid = Integer.parseInt(apiBean.getBody());
@@ -158,12 +157,16 @@ public class DalneTiaUtil {
 				apiBean = callApi(ResourceAPI.class, "upload_copyfile", token, clientIp, 0, 0, fid, pid, remoteName, fileMime, size, md5);
 				if (200 == apiBean.getCode()) {
 					log.info("文件上传成功，秒传。");
+				} else {
+					log.info(apiBean.getMsg());
+					fid = -1;
 				}
 			} else {
 				log.info(apiBean.getMsg());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			fid = -1;
 		}
 		return fid;
 	}

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Random;
 import java.util.zip.ZipEntry;
@@ -86,6 +88,20 @@ public class DalneTiaUtilTest extends StandInCase {
 	}
 
 	@Test
+	public void failedUploadGivesMinusOne() {
+		// 流比声明的短:文件块不完整,校验失败
+		byte[] data = randomBytes(2000);
+		assertEquals(-1, (int) DalneTiaUtil.uploadFile(IP, DigestUtils.md5Hex(data), 0, "short.bin", "text/plain", 2000L, new ByteArrayInputStream(data, 0, 1000)));
+		// 创建文件句柄后读流出错
+		InputStream broken = new InputStream() {
+			public int read() throws IOException {
+				throw new IOException("读取失败");
+			}
+		};
+		assertEquals(-1, (int) DalneTiaUtil.uploadFile(IP, DigestUtils.md5Hex(randomBytes(3000)), 0, "broken.bin", "text/plain", 3000L, broken));
+	}
+
+	@Test
 	public void uploadStepsByHand() {
 		byte[] data = randomBytes(1000);
 		String md5 = DigestUtils.md5Hex(data);
@@ -93,6 +109,8 @@ public class DalneTiaUtilTest extends StandInCase {
 		String url = DalneTiaUtil.uploadBlock(fid, 0, 1000, md5, IP).getBody() + "&token=" + TOKEN;
 		assertNotEquals(200, DalneTiaUtil.uploadFinish(fid, IP).getCode());
 		assertNotEquals("000", HttpUtil.postfile(url, null, "file", randomBytes(999), "utf-8"));
+		// 服务端只收名为file的部分
+		assertNotEquals("000", HttpUtil.postfile(url, null, "upload", data, "utf-8"));
 		assertEquals("000", HttpUtil.postfile(url, null, "file", data, "utf-8"));
 		assertEquals(200, DalneTiaUtil.uploadFinish(fid, IP).getCode());
 		ApiBean copy = DalneTiaUtil.copyFile(fid, 0, "copy.bin", "text/plain", 1000L, md5, IP);
