@@ -132,11 +132,11 @@ public class DalneTiaUtil {
 						apiBean = callApi(ResourceAPI.class, "upload_chunk", token, clientIp, fid, pos, len, bmd5);
 						String url = apiBean.getBody() + "&token=" + token;
 						log.info("块:" + pos + ",MD5:" + bmd5 + ",开始上传");
-						String dcout = HttpUtil.postfile(url, null, "file", newB, "utf-8");
-						if ("000".equals(dcout)) {
+						String out = HttpUtil.postfile(url, null, "file", newB, "utf-8");
+						if ("000".equals(out)) {
 							log.info("块:" + pos + ",MD5:" + bmd5 + ",已完成上传");
 						} else {
-							log.info(dcout);
+							log.info(out);
 						}
 					} else {
 						log.info("块:" + pos + ",MD5:" + bmd5 + ",已存在,跳过该块继续上传");
@@ -173,10 +173,9 @@ public class DalneTiaUtil {
 
 	//参数1:口令 参数2:客户端IP 参数3：下载文件id
 	public static String downloadFile(String clientIp, Integer fid) {
-		ApiBean apiBean = null;
 		String url = "";
 		String token = APIStandard.TOKEN;
-		apiBean = callApi(ResourceAPI.class, "down", token, clientIp, fid);
+		ApiBean apiBean = callApi(ResourceAPI.class, "down", token, clientIp, fid);
 		if (200 == apiBean.getCode()) {
 			url = apiBean.getBody() + "&token=" + token;
 		} else {
@@ -187,10 +186,9 @@ public class DalneTiaUtil {
 
 	//参数1:口令 参数2:客户端IP 参数3：文件id列表  参数4: 下载的ZIP文件名 (可选)
 	public static String packdownloadFile(String clientIp, String fid) {
-		ApiBean apiBean = null;
 		String url = "";
 		String token = APIStandard.TOKEN;
-		apiBean = callApi(ResourceAPI.class, "packdown", token, clientIp, fid);
+		ApiBean apiBean = callApi(ResourceAPI.class, "packdown", token, clientIp, fid);
 		if (200 == apiBean.getCode()) {
 			url = apiBean.getBody() + "&token=" + token;
 		} else {
@@ -202,36 +200,31 @@ public class DalneTiaUtil {
 	//参数1:token 参数2:客户端IP 参数3:文件MD5
 	public static ApiBean checkFileMd5(String md5, String clientIp) {
 		String token = APIStandard.TOKEN;
-		ApiBean apiBean = callApi(ResourceAPI.class, "upload_checkFileMD5", token, clientIp, md5);
-		return apiBean;
+		return callApi(ResourceAPI.class, "upload_checkFileMD5", token, clientIp, md5);
 	}
 
 	//参数1:token 参数2:客户端IP 参数3:创建文件的用户ID, 0为当前登录用户  参数4:用户所在的根目录ID, 0为默认个人空间  参数5:文件上传的目的文件夹ID fatherID  参数6:远程文件名 参数7:文件掩码  参数8:文件大小fileSize,单位（字节）  参数9:文件MD5验证码
 	public static ApiBean createFile(Integer pid, String name, String mime, Long size, String md5, String clientIp) {
 		String token = APIStandard.TOKEN;
-		ApiBean apiBean = callApi(ResourceAPI.class, "upload_createfile", token, clientIp, 0, 0, pid, name, mime, size, md5);
-		return apiBean;
+		return callApi(ResourceAPI.class, "upload_createfile", token, clientIp, 0, 0, pid, name, mime, size, md5);
 	}
 
 	//参数1:token 参数2:客户端IP 参数3:文件复制者的用户ID, 0为当前登录用户  参数4:用户所在的根目录ID, 0为默认个人空间  参数5:文件ID  参数6:文件上传的目的文件夹ID fatherID  参数7:远程文件名 参数8:文件掩码  参数9:文件大小fileSize,单位（字节）  参数10:文件MD5验证码
 	public static ApiBean copyFile(Integer fid, Integer pid, String name, String mime, Long size, String md5, String clientIp) {
 		String token = APIStandard.TOKEN;
-		ApiBean apiBean = callApi(ResourceAPI.class, "upload_copyfile", token, clientIp, 0, 0, fid, pid, name, mime, size, md5);
-		return apiBean;
+		return callApi(ResourceAPI.class, "upload_copyfile", token, clientIp, 0, 0, fid, pid, name, mime, size, md5);
 	}
 
 	//参数1:token 参数2:客户端IP 参数3:文件句柄  参数4:块编号  参数5:文件块大小  参数6:文件块MD5验证码
 	public static ApiBean uploadBlock(Integer fid, Integer pos, Integer len, String md5, String clientIp) {
 		String token = APIStandard.TOKEN;
-		ApiBean apiBean = callApi(ResourceAPI.class, "upload_chunk", token, clientIp, fid, pos, len, md5);
-		return apiBean;
+		return callApi(ResourceAPI.class, "upload_chunk", token, clientIp, fid, pos, len, md5);
 	}
 
 	//参数1:token 参数2:客户端IP 参数3:文件句柄
 	public static ApiBean uploadFinish(Integer fid, String clientIp) {
 		String token = APIStandard.TOKEN;
-		ApiBean apiBean = callApi(ResourceAPI.class, "upload_finish", token, clientIp, fid);
-		return apiBean;
+		return callApi(ResourceAPI.class, "upload_finish", token, clientIp, fid);
 	}
 
 
@@ -248,19 +241,19 @@ public class DalneTiaUtil {
 	public static ApiBean callApi(String token, String clientIp, Class apiClass, String method, Object ... params) {
 		ApiBean apiBean = null;
 		String clientId = null;
-		List<Object> _params = new ArrayList<>();
+		List<Object> args = new ArrayList<>();
 		try {
-			Method _method = null;
-			for(Method __method : apiClass.getDeclaredMethods()) {
-				if(__method.getName().equals(method)) {
-					_method = __method;
+			Method apiMethod = null;
+			for(Method declared : apiClass.getDeclaredMethods()) {
+				if(declared.getName().equals(method)) {
+					apiMethod = declared;
 					break;
 				}
 			}
-			Parameter[] parameters = _method.getParameters();
+			Parameter[] parameters = apiMethod.getParameters();
 			if(parameters!=null && parameters.length>0) {
 				clientId = APIStandard.CLIENTID;
-				int _i = 0;
+				int paramIndex = 0;
 				ClassPool pool = ClassPool.getDefault();
 				pool.insertClassPath(new ClassClassPath(DalneTiaUtil.class));
 				CtClass clz = pool.get(apiClass.getName());
@@ -277,17 +270,17 @@ public class DalneTiaUtil {
 				for (int i = 0, l = paramNames.length; i < l; i++) {
 					String name = paramNames[i];
 					if("clientId".equals(name)) {
-						_params.add(clientId);
+						args.add(clientId);
 					} else if("clientIp".equals(name)) {
-						_params.add(clientIp);
+						args.add(clientIp);
 					} else if("token".equals(name)) {
-						_params.add(token);
+						args.add(token);
 					} else {
-						_params.add(params[_i++]);
+						args.add(params[paramIndex++]);
 					}
 				}
 			}
-			apiBean = (ApiBean) _method.invoke(apiClass.newInstance(), _params.toArray());
+			apiBean = (ApiBean) apiMethod.invoke(apiClass.newInstance(), args.toArray());
 			if (apiBean != null) {
 				log.info(apiBean.getCode() + "," + apiBean.getMsg());
 			}
