@@ -35,10 +35,9 @@ public class BaseAPI {
 			for (String key : apiParams.keySet()) {
 				Object value = apiParams.get(key);
 				if (value instanceof Date||value instanceof Timestamp) {
-					Date _date = (Date) value;
 					// Timestamp is a Date subclass, so both go out as "yyyy-MM-dd HH:mm:ss" and
 					// fractional seconds are dropped.
-					params.add(new BasicNameValuePair(key,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(_date)));
+					params.add(new BasicNameValuePair(key,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value)));
 				} else if (null != value&&!APIStringUtil.isEmpty(value.toString())) {
 					if (value instanceof String
 							|| value instanceof Integer

@@ -96,10 +96,10 @@ public class HttpUtil {
         String out = "";
         try {
             HttpClient httpClient = HttpClients.createDefault();
-            HttpGet httpPost = new HttpGet(new URI(url));
+            HttpGet httpGet = new HttpGet(new URI(url));
             RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(100000).setConnectTimeout(100000).build();
-            httpPost.setConfig(requestConfig);
-            HttpResponse httpResponse = httpClient.execute(httpPost);
+            httpGet.setConfig(requestConfig);
+            HttpResponse httpResponse = httpClient.execute(httpGet);
             if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 out = EntityUtils.toString(httpResponse.getEntity(), charset);
             }

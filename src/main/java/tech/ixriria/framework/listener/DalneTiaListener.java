@@ -26,13 +26,13 @@ public class DalneTiaListener extends BaseListener {
 	private Environment env;
 
 	@Override
-	public void start(ApplicationContext arg0) {
+	public void start(ApplicationContext context) {
 		String apiUrl = env.getProperty("dalnetia.apiurl");
 		String clientId = env.getProperty("dalnetia.clientId", "111111-111111-111111-111111");
 		String user = env.getProperty("dalnetia.username");
 		String pass = env.getProperty("dalnetia.password");
 
-		if (APIStringUtil.isNotEmpty(env.getProperty("dalnetia.apiurl"))) {
+		if (APIStringUtil.isNotEmpty(apiUrl)) {
 			APIStandard.registerAPIURL(apiUrl);
 			APIStandard.registerCLIENTID(clientId);
 
